@@ -80,12 +80,12 @@ public class SwordUpgrader extends JavaPlugin
 		diamondsword.addIngredient(Material.GOLD_SWORD); 
 
 		//Add Stone Pickaxe
-		ShapelessRecipe stonepa = new ShapelessRecipe(new ItemStack(Material.STONE_PICKAXE, 1));
+		ShapelessRecipe stonepickaxe = new ShapelessRecipe(new ItemStack(Material.STONE_PICKAXE, 1));
 		// The pickaxe chain uses the same 3, 4, 5, 6 counts as the swords. One diamond pickaxe
 		// costs 360 wooden pickaxes.
-		stonepa.addIngredient(Material.WOOD_PICKAXE);
-		stonepa.addIngredient(Material.WOOD_PICKAXE);
-		stonepa.addIngredient(Material.WOOD_PICKAXE);
+		stonepickaxe.addIngredient(Material.WOOD_PICKAXE);
+		stonepickaxe.addIngredient(Material.WOOD_PICKAXE);
+		stonepickaxe.addIngredient(Material.WOOD_PICKAXE);
 		//Add Iron Pickaxe
 		ShapelessRecipe ironpickaxe = new ShapelessRecipe(new ItemStack(Material.IRON_PICKAXE, 1));
 		ironpickaxe.addIngredient(Material.STONE_PICKAXE);
@@ -319,7 +319,7 @@ public class SwordUpgrader extends JavaPlugin
 		// Each recipe has a single ingredient material, and no two recipes share one. Because of
 		// that, no recipe can shadow another, and the order of these addRecipe calls does not
 		// change which result a grid produces.
-		this.getServer().addRecipe(stonepa);
+		this.getServer().addRecipe(stonepickaxe);
 		this.getServer().addRecipe(ironpickaxe);
 		this.getServer().addRecipe(goldpickaxe);
 		this.getServer().addRecipe(diamondpickaxe);
